@@ -1,0 +1,4 @@
+package com.lannoro.roleplaycraft.worldspawn;
+
+public class RedIngotOre {
+}
