@@ -20,5 +20,6 @@ public class ItemsInit {
 	public static final Item Ingot_Red = new ItemBase("ingot_red");
 	public static final Item Broken_Heart = new ItemBase("broken_heart");
 	public static final Item heart = new ItemBase("heart");
+	public static final Item LGBTHeart = new ItemBase("lgbt_heart");
 	
 }

@@ -1,0 +1,21 @@
+package com.lannoro.roleplaycraft;
+
+import static org.junit.Assert.*;
+
+import com.lannoro.roleplaycraft.init.ItemsInit;
+import com.lannoro.roleplaycraft.proxy.CommonProxy;
+
+import net.minecraftforge.fml.common.Loader;
+import org.junit.Test;
+
+public class MainTest
+{
+	@Test
+	public void loadsAndRegistersItems() throws Exception
+	{
+		assertEquals(ItemsInit.ITEMS, Loader.load(false));
+		assertEquals(4, ItemsInit.ITEMS.size());
+		assertEquals(CommonProxy.class, Main.proxy.getClass());
+		assertSame(ItemsInit.LGBTHeart, Main.tabroleplaycraft.func_78016_d().item);
+	}
+}
