@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.12.2's Item.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.fml.common.Loader;
 
@@ -8,6 +9,7 @@ public class Item
 {
 	public String translationKey;
 	public CreativeTabs tab;
+	public ModelResourceLocation model;
 	private String registryName;
 	
 	public Item func_77655_b(String key) { translationKey = key; return this; }

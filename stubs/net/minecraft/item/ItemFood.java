@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemFood.
+// Stand-in for Minecraft's ItemFood.
 package net.minecraft.item;
 
 public class ItemFood extends Item

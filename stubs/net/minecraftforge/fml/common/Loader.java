@@ -1,4 +1,4 @@
-// Stand-in for Forge's Loader, and the start: does Forge's part for this one mod, and no more.
+// Stand-in for Forge's Loader: the start, for this mod alone.
 package net.minecraftforge.fml.common;
 
 import com.lannoro.roleplaycraft.Main;
@@ -14,19 +14,19 @@ public class Loader
 {
 	public static String modid = ref.MODID;
 	
-	public static List<Item> load(boolean client) throws ReflectiveOperationException
+	public static List<Item> load(boolean client) throws Exception
 	{
 		Main.proxy = (CommonProxy) Class.forName(client ? ref.CLIENT : ref.COMMON).newInstance();
-		RegistryEvent.Register<Item> event = new RegistryEvent.Register<Item>();
+		RegistryEvent.Register<Item> event = new RegistryEvent.Register<>();
 		Main.onItemRegister(event);
 		return event.entries;
 	}
 	
-	public static void main(String[] args) throws ReflectiveOperationException
+	public static void main(String[] args) throws Exception
 	{
-		for(Item item : load(args.length == 0 || !args[0].equals("server")))
+		for(Item item : load(args.length == 0))
 		{
-			System.out.println(item.getRegistryName() + " " + item.tab.label + " " + item.tab.func_78016_d().item.getRegistryName());
+			System.out.println(item.getRegistryName() + " " + item.tab.label + " " + item.tab.func_78016_d().item.getRegistryName() + (item.model == null ? "" : " " + item.model));
 		}
 	}
 }

@@ -3,6 +3,7 @@ package com.lannoro.roleplaycraft;
 import static org.junit.Assert.*;
 
 import com.lannoro.roleplaycraft.init.ItemsInit;
+import com.lannoro.roleplaycraft.objects.food.CustomFood;
 import com.lannoro.roleplaycraft.proxy.CommonProxy;
 
 import net.minecraftforge.fml.common.Loader;
@@ -17,5 +18,10 @@ public class MainTest
 		assertEquals(4, ItemsInit.ITEMS.size());
 		assertEquals(CommonProxy.class, Main.proxy.getClass());
 		assertSame(ItemsInit.LGBTHeart, Main.tabroleplaycraft.func_78016_d().item);
+		assertNull(ItemsInit.LGBTHeart.model);
+		
+		CustomFood food = new CustomFood("apple", 4, false);
+		assertEquals(ItemsInit.ITEMS, Loader.load(true));
+		assertEquals("rc:apple#inventory", food.model.toString());
 	}
 }

@@ -27,5 +27,6 @@ public class CustomFood extends ItemFood implements IHasModel
 	@Override
 	public void registerModels() 
 	{
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
 	}
 }
