@@ -4,8 +4,6 @@ import com.lannoro.roleplaycraft.Main;
 import com.lannoro.roleplaycraft.init.ItemsInit;
 import com.lannoro.roleplaycraft.util.IHasModel;
 
-import java.util.List;
-
 import net.minecraft.item.ItemFood;
 
 /**
@@ -21,7 +19,7 @@ public class CustomFood extends ItemFood implements IHasModel
 		setRegistryName(name);
 		func_77637_a(Main.tabroleplaycraft);
 		
-		((List) ItemsInit.ITEMS).add(this);
+		ItemsInit.ITEMS.add(this);
 	}
 	
 	@Override
