@@ -10,7 +10,7 @@ public class tabRoleplayCraft extends CreativeTabs
 
 	public tabRoleplayCraft(String label) 
 	{
-		super("tabroleplaycraft");
+		super(label);
 }
 
 	/**
